@@ -14,7 +14,7 @@ public class CustomAlertEventCommand extends Command {
     }
 
     @Override
-    public boolean handle(GameClient gameClient, String[] strings) throws Exception {
+    public boolean handle(GameClient gameClient, String[] params) throws Exception {
         String username = gameClient.getHabbo().getHabboInfo().getUsername();
         String look = gameClient.getHabbo().getHabboInfo().getLook();
         int roomId = gameClient.getHabbo().getHabboInfo().getCurrentRoom().getId();
